@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -25,7 +24,7 @@ public class RacetrackUtilitiesModTabs {
 	public static final RegistryObject<CreativeModeTab> RACTRACK_UTILITIES = REGISTRY.register("ractrack_utilities",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.racetrack_utilities.ractrack_utilities"))
 
-					.m_257737_(() -> new ItemStack((ItemLike) RacetrackUtilitiesModBlocks.SMALL_FINISH_LINE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(RacetrackUtilitiesModBlocks.SMALL_FINISH_LINE.get())).m_257501_((parameters, tabData) -> {
 						// Every get() here runs inside a lambda, so it is called only when the tab
 						// is built, after blocks and items are registered. Calling it earlier
 						// would fail. Entries appear in the tab in call order, and each item may
@@ -61,7 +60,7 @@ public class RacetrackUtilitiesModTabs {
 						tabData.m_246326_(((Block) RacetrackUtilitiesModBlocks.WHITE_CURB_WITH_ASPHALT.get()).m_5456_());
 						// The helmet is taken from the item register, not from a block, yet it
 						// still keeps its place in the order among the blocks.
-						tabData.m_246326_((ItemLike) RacetrackUtilitiesModItems.RACING_HELMET.get());
+						tabData.m_246326_(RacetrackUtilitiesModItems.RACING_HELMET.get());
 						tabData.m_246326_(((Block) RacetrackUtilitiesModBlocks.SMALL_CENTERED_LINE.get()).m_5456_());
 						tabData.m_246326_(((Block) RacetrackUtilitiesModBlocks.LARGE_CENTERED_LINE.get()).m_5456_());
 						tabData.m_246326_(((Block) RacetrackUtilitiesModBlocks.SMALL_CENTERED_LINE_SLAB.get()).m_5456_());
